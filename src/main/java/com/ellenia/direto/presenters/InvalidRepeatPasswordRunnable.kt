@@ -1,0 +1,17 @@
+package com.ellenia.direto.presenters
+
+import com.ellenia.fascinaPizza.R
+
+/**
+ * Shows an invalid repeat password error to the user.
+ */
+internal class InvalidRepeatPasswordRunnable(private val presenter: SignUpPresenter): Runnable {
+    /**
+     * Targets the repeat field, so the mismatch shows there rather than on the first password
+     * field.
+     */
+    override fun run() {
+        val v = presenter.view
+        v.showRepeatPasswordError(presenter.app.getString(R.string.invalid_repeat_password))
+    }
+}
