@@ -1,4 +1,4 @@
-// Stand-in for the account server: keeps accounts in memory on localhost:8080.
+// Stand-in account server: keeps accounts in memory, on localhost:8080.
 package com.ellenia.direto
 
 import com.sun.net.httpserver.HttpServer

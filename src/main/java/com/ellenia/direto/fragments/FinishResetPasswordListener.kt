@@ -6,7 +6,7 @@ import android.content.ContextWrapper
 import android.content.DialogInterface
 
 /**
- * Closes the sign up screen when the reset is confirmed.
+ * Closes the sign up screen on the reset's OK.
  */
 object FinishResetPasswordListener : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {

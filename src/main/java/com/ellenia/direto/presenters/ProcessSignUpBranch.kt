@@ -7,7 +7,7 @@ import okhttp3.Callback
 import okhttp3.Response
 
 /**
- * Handles the account server's answer to a sign up.
+ * Handles the answer to a sign up.
  */
 class ProcessSignUpBranch(val outer: SignUpFragment) : Callback {
     override fun onFailure(call: Call, e: IOException) {

@@ -12,11 +12,11 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 
 /**
- * Checks the sign up form and sends it to the account server.
+ * Checks the sign up form and sends it.
  */
 class SignUpPresenter(val app: Context, val view: SignUpView) {
     internal fun post(runnable: Runnable) = Handler(Looper.getMainLooper()).post(runnable)
-    fun signUp(form: Map<String, String>, termsAccepted: Boolean) {
+    fun signUp(form: Map<String, String>, terms: Boolean) {
         val failed = listOf(
             form["name"]!!.isBlank() to InvalidNameRunnable(this),
             !Patterns.EMAIL_ADDRESS.matcher(form["email"]!!).matches() to InvalidEmailRunnable(this),
@@ -25,7 +25,7 @@ class SignUpPresenter(val app: Context, val view: SignUpView) {
             !form["document"]!!.matches(Regex("\\d{11}")) to InvalidDocumentRunnable(this),
             !form["birthday"]!!.matches(Regex("\\d\\d/\\d\\d/\\d{4}")) to InvalidBirthdayRunnable(this),
             !form["telephone"]!!.matches(Regex("\\d{10,11}")) to InvalidTelephoneRunnable(this),
-            !termsAccepted to TermsNotAcceptedRunnable(this)).filter { it.first }
+            !terms to TermsNotAcceptedRunnable(this)).filter { it.first }
         failed.forEach { post(it.second) }
         if (failed.isEmpty()) send("signup", form - "repeat_password", ProcessSignUpBranch(view as SignUpFragment))
     }
