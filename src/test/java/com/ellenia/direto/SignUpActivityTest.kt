@@ -1,6 +1,5 @@
 package com.ellenia.direto
 
-import android.view.View
 import android.widget.TextView
 import com.ellenia.direto.activities.SignUpActivity
 import com.ellenia.fascinaPizza.R
@@ -15,16 +14,16 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class SignUpActivityTest {
-val server = startAccountServer()
-var screen = open()
-val fields = listOf(R.id.name, R.id.email, R.id.password, R.id.repeat_password, R.id.document, R.id.birthday, R.id.telephone, R.id.terms)
-fun open() = Robolectric.setupActivity(SignUpActivity::class.java)
-fun view(id: Int) = screen.findViewById<TextView>(id)!!
-fun tap(button: View) {
+    val server = startAccountServer()
+    var screen = open()
+    val fields = listOf(R.id.name, R.id.email, R.id.password, R.id.repeat_password, R.id.document, R.id.birthday, R.id.telephone, R.id.terms)
+    fun open() = Robolectric.setupActivity(SignUpActivity::class.java)
+    fun view(id: Int) = screen.findViewById<TextView>(id)!!
+    fun tap(button: TextView) {
         button.performClick()
         repeat(20) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
     }
-fun signUp() {
+    fun signUp() {
         fields.zip("Ana a@b.co secret secret 12345678901 01/02/1990 1187654321".split(" ")).forEach { view(it.first).text = it.second }
         view(R.id.terms).performClick()
         tap(view(R.id.sign_up))
