@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
-import android.widget.EditText
 import android.widget.TextView
 import android.widget.Toast
 import com.ellenia.direto.presenters.SignUpPresenter
@@ -19,8 +18,8 @@ import com.ellenia.fascinaPizza.R
  */
 class SignUpFragment : Fragment(), SignUpView {
     val presenter by lazy { SignUpPresenter(activity.application, this) }
-    val mEmailWrapper get() = find(R.id.email) as EditText?
-    val mDocumentWrapper get() = find(R.id.document) as EditText?
+    val mEmailWrapper get() = find(R.id.email)
+    val mDocumentWrapper get() = find(R.id.document)
     val mResetPasswordWithEmailBtn get() = find(R.id.reset_password_with_email)
     val mResetPasswordWithDocumentBtn get() = find(R.id.reset_password_with_document)
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

@@ -1,6 +1,5 @@
 package com.ellenia.direto.presenters
 
-import com.ellenia.direto.fragments.SignUpFragment
 import com.ellenia.fascinaPizza.R
 
 /**
@@ -8,10 +7,9 @@ import com.ellenia.fascinaPizza.R
  */
 internal class GotResponseErrorRunnable(private val presenter: SignUpPresenter): Runnable {
     /**
-     * Same cast as elsewhere: the presenter's view must be a SignUpFragment or this throws.
+     * No cast here, so this works with any view the presenter holds.
      */
     override fun run() {
-        val v = presenter.view as SignUpFragment
-        v.showError(presenter.app.getString(R.string.generic_error))
+        presenter.view.showError(presenter.app.getString(R.string.generic_error))
     }
 }

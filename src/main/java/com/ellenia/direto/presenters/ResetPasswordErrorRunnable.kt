@@ -1,6 +1,5 @@
 package com.ellenia.direto.presenters
 
-import com.ellenia.direto.fragments.SignUpFragment
 import com.ellenia.fascinaPizza.R
 
 /**
@@ -8,10 +7,9 @@ import com.ellenia.fascinaPizza.R
  */
 internal class ResetPasswordErrorRunnable(private val presenter: SignUpPresenter): Runnable {
     /**
-     * Casts the view to SignUpFragment, so any other view type throws before the message shows.
+     * No cast here, so this works with any view the presenter holds.
      */
     override fun run() {
-        val v = presenter.view as SignUpFragment
-        v.showError(presenter.app.getString(R.string.generic_error))
+        presenter.view.showError(presenter.app.getString(R.string.generic_error))
     }
 }
