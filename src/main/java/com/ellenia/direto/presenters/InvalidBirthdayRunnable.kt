@@ -10,7 +10,6 @@ internal class InvalidBirthdayRunnable(private val presenter: SignUpPresenter): 
      * Reports only; the birthday check is done by whichever code posts this runnable.
      */
     override fun run() {
-        val v = presenter.view
-        v.showBirthdayError(presenter.app.getString(R.string.invalid_birthday))
+        presenter.view.showBirthdayError(presenter.app.getString(R.string.invalid_birthday))
     }
 }

@@ -10,7 +10,6 @@ internal class InvalidDocumentRunnable(private val presenter: SignUpPresenter): 
      * Separate from the duplicate case, which also reveals the reset-by-document button.
      */
     override fun run() {
-        val v = presenter.view
-        v.showDocumentError(presenter.app.getString(R.string.invalid_document))
+        presenter.view.showDocumentError(presenter.app.getString(R.string.invalid_document))
     }
 }

@@ -10,7 +10,6 @@ internal class InvalidEmailRunnable(private val presenter: SignUpPresenter): Run
      * Reports only; the rule that decides an email is invalid lives with the caller.
      */
     override fun run() {
-        val v = presenter.view
-        v.showEmailError(presenter.app.getString(R.string.invalid_email))
+        presenter.view.showEmailError(presenter.app.getString(R.string.invalid_email))
     }
 }

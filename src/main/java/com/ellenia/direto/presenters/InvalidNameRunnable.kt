@@ -10,7 +10,6 @@ internal class InvalidNameRunnable (private val presenter: SignUpPresenter) : Ru
      * No cast here, so this works with any view the presenter holds.
      */
     override fun run() {
-        val v = presenter.view
-        v.showNameError(presenter.app.getString(R.string.invalid_name))
+        presenter.view.showNameError(presenter.app.getString(R.string.invalid_name))
     }
 }

@@ -11,7 +11,6 @@ internal class InvalidRepeatPasswordRunnable(private val presenter: SignUpPresen
      * field.
      */
     override fun run() {
-        val v = presenter.view
-        v.showRepeatPasswordError(presenter.app.getString(R.string.invalid_repeat_password))
+        presenter.view.showRepeatPasswordError(presenter.app.getString(R.string.invalid_repeat_password))
     }
 }

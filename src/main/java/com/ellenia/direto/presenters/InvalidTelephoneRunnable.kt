@@ -10,7 +10,6 @@ internal class InvalidTelephoneRunnable(private val presenter: SignUpPresenter):
      * Reports only; the telephone format check happens before this runnable is posted.
      */
     override fun run() {
-        val v = presenter.view
-        v.showTelephoneError(presenter.app.getString(R.string.invalid_telephone))
+        presenter.view.showTelephoneError(presenter.app.getString(R.string.invalid_telephone))
     }
 }

@@ -10,7 +10,6 @@ internal class ShortPasswordRunnable(private val presenter: SignUpPresenter): Ru
      * Only reports the error; the minimum length is checked wherever this runnable is posted.
      */
     override fun run() {
-        val v = presenter.view
-        v.showPasswordError(presenter.app.getString(R.string.short_password))
+        presenter.view.showPasswordError(presenter.app.getString(R.string.short_password))
     }
 }
