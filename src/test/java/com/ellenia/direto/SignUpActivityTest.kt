@@ -1,5 +1,6 @@
 package com.ellenia.direto
 
+import android.content.DialogInterface
 import android.widget.TextView
 import com.ellenia.direto.activities.SignUpActivity
 import com.ellenia.fascinaPizza.R
@@ -43,7 +44,7 @@ class SignUpActivityTest {
         screen = open()
         signUp()
         tap(view(R.id.reset_password_with_email))
-        tap(ShadowAlertDialog.getLatestAlertDialog().getButton(-1))
+        tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE))
         assertTrue(screen.isFinishing)
     }
 }
